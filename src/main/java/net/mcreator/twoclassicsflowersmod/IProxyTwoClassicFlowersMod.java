@@ -1,0 +1,20 @@
+package net.mcreator.twoclassicsflowersmod;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * One hook per FML lifecycle phase. An implementation may leave any hook empty, as the client
+ * proxy does.
+ */
+public interface IProxyTwoClassicFlowersMod {
+	public void preInit(FMLPreInitializationEvent event);
+
+	public void init(FMLInitializationEvent event);
+
+	public void postInit(FMLPostInitializationEvent event);
+
+	public void serverLoad(FMLServerStartingEvent event);
+}
