@@ -1,0 +1,7 @@
+package net.mcreator.twoclassicsflowersmod.block;
+
+import net.minecraft.block.Block;
+
+public class BlockCyanrose {
+	public static final Block block = new Block().setRegistryName("cyanrose");
+}
