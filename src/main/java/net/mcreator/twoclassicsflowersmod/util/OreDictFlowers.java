@@ -17,7 +17,7 @@ public class OreDictFlowers extends ElementsTwoClassicFlowersMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The entry is keyed by block and metadata 0; the stack count of 1 plays no part in
 		// matching.
-		OreDictionary.registerOre("flowers", new ItemStack(BlockRose.block, (int) (1)));
-		OreDictionary.registerOre("flowers", new ItemStack(BlockCyanrose.block, (int) (1)));
+		OreDictionary.registerOre("flowers", new ItemStack(BlockRose.block, 1));
+		OreDictionary.registerOre("flowers", new ItemStack(BlockCyanrose.block, 1));
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictFlowers1 extends ElementsTwoClassicFlowersMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lookups use the exact name "flowers"; renaming it drops both blocks from anything
 		// matching that name.
-		OreDictionary.registerOre("flowers", new ItemStack(BlockRose.block, (int) (1)));
-		OreDictionary.registerOre("flowers", new ItemStack(BlockCyanrose.block, (int) (1)));
+		OreDictionary.registerOre("flowers", new ItemStack(BlockRose.block, 1));
+		OreDictionary.registerOre("flowers", new ItemStack(BlockCyanrose.block, 1));
 	}
 }

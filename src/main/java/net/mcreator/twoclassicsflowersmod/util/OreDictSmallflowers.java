@@ -17,7 +17,7 @@ public class OreDictSmallflowers extends ElementsTwoClassicFlowersMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Only metadata 0 of each block is covered, since this ItemStack constructor sets no other
 		// damage value.
-		OreDictionary.registerOre("small_flowers", new ItemStack(BlockRose.block, (int) (1)));
-		OreDictionary.registerOre("small_flowers", new ItemStack(BlockCyanrose.block, (int) (1)));
+		OreDictionary.registerOre("small_flowers", new ItemStack(BlockRose.block, 1));
+		OreDictionary.registerOre("small_flowers", new ItemStack(BlockCyanrose.block, 1));
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictSmallflowers1 extends ElementsTwoClassicFlowersMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Recipes match on the exact name "small_flowers", so both blocks count as small flowers
 		// there.
-		OreDictionary.registerOre("small_flowers", new ItemStack(BlockRose.block, (int) (1)));
-		OreDictionary.registerOre("small_flowers", new ItemStack(BlockCyanrose.block, (int) (1)));
+		OreDictionary.registerOre("small_flowers", new ItemStack(BlockRose.block, 1));
+		OreDictionary.registerOre("small_flowers", new ItemStack(BlockCyanrose.block, 1));
 	}
 }
